@@ -138,7 +138,7 @@ public class MenuListDetailActivityThree extends MainActivity implements Recycle
                 // is closed. Failed loads, openings and leaving the app do not touch either of
                 // them.
                 count = 0;
-                starttimer(click_time);
+                starttimer(Integer.valueOf(click_time));
             }
 
             // A failed load is not retried. onAdClosed is the only place that reloads, and it
