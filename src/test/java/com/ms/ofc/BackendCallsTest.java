@@ -11,8 +11,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.os.CountDownTimer;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -55,8 +55,8 @@ public class BackendCallsTest {
     @Test
     public void resumeStoresTheServedConfig() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> MainActivity.video_id1.equals("app24-video-1"));
-        assertEquals("90", MainActivity.code_timer);
+        await(() -> MainActivity.code_timer.equals("90"));
+        assertEquals("app24-video-1", MainActivity.video_id1);
         assertEquals("3", MainActivity.click_count);
         assertEquals("30", MainActivity.click_time);
         assertArrayEquals(new String[]{"app24-banner-1", "app24-banner-2", "app24-banner-3", "app24-banner-4",
