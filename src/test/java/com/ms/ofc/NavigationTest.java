@@ -26,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import backend.Backend;
 
@@ -68,6 +70,7 @@ public class NavigationTest {
 
     @Test
     public void everyTopicListsItsSubTopicsAndEachSubTopicItsLesson() {
+        Map<String, String> names = resourceNames();
         int subTopics = 0;
         int lessons = 0;
         for (int part = 0; part < 3; part++) {
@@ -76,18 +79,18 @@ public class NavigationTest {
                 String title = texts(detail).get(topic);
                 MenuListDetailActivityTwo two = tap(detail, topic, MenuListDetailActivityTwo.class);
                 assertEquals(title, ShadowToast.getTextOfLatestToast());
-                List<String> names = texts(two);
-                subTopics += names.size();
-                for (int row = 0; row < names.size(); row++) {
+                List<String> rows = texts(two);
+                subTopics += rows.size();
+                for (int row = 0; row < rows.size(); row++) {
                     MenuListDetailActivityThree three = tap(two, row, MenuListDetailActivityThree.class);
                     List<String> lesson = texts(three);
-                    String key = resourceName(names.get(row));
+                    String key = names.get(rows.get(row));
                     int data = main.getResources().getIdentifier(key + "Data", "string", main.getPackageName());
                     if (data == 0) {
                         assertTrue(key, lesson.isEmpty());
                     } else {
                         assertEquals(key, Arrays.asList(main.getString(data)), lesson);
-                        assertEquals(names.get(row), ShadowToast.getTextOfLatestToast());
+                        assertEquals(rows.get(row), ShadowToast.getTextOfLatestToast());
                         lessons++;
                     }
                 }
@@ -165,16 +168,16 @@ public class NavigationTest {
         return tap(tap(detail, 1, MenuListDetailActivityTwo.class), 0, MenuListDetailActivityThree.class);
     }
 
-    private String resourceName(String text) {
+    /** Each string's resource name, by its text. */
+    private Map<String, String> resourceNames() {
+        Map<String, String> names = new HashMap<>();
         for (java.lang.reflect.Field field : R.string.class.getFields()) {
             try {
-                if (main.getString(field.getInt(null)).equals(text)) {
-                    return field.getName();
-                }
+                names.put(main.getString(field.getInt(null)), field.getName());
             } catch (IllegalAccessException e) {
                 throw new AssertionError(e);
             }
         }
-        throw new AssertionError("no string " + text);
+        return names;
     }
 }

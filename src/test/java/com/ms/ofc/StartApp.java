@@ -3,9 +3,6 @@ package com.ms.ofc;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.TextView;
 
 import com.ms.ofc.utils.ApiHandler;
 
@@ -13,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import backend.Backend;
 
@@ -34,12 +33,9 @@ public class StartApp {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            System.out.println("row " + i + ": " + ((TextView) list.getChildAt(i)).getText());
+        List<String> rows = Screens.texts(activity);
+        for (int i = 0; i < rows.size(); i++) {
+            System.out.println("row " + i + ": " + rows.get(i));
         }
         System.out.println("code_timer=" + MainActivity.code_timer + " click_count=" + MainActivity.click_count
                 + " click_time=" + MainActivity.click_time);
