@@ -34,12 +34,13 @@ final class Screens {
         return backend;
     }
 
-    /** The rows a screen's list shows, laid out as on a phone. */
+    /** The rows a screen's list shows, its whole window laid out as on a phone tall enough for the longest list. */
     static List<TextView> rows(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View window = activity.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        window.layout(0, 0, 1080, 1920);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
         List<TextView> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add((TextView) list.getChildAt(i));
