@@ -68,6 +68,11 @@ ImageView menu;
     List<Admob> admobList = new ArrayList<>();
 
     TelephonyManager telephonyManager;
+    /**
+     * Set when this screen asks for the permissions, so that a refusal is not asked again on the
+     * resume that the closed permission dialog brings.
+     */
+    boolean permissionsRequested;
 
     /**
      * Defaults used until GetAdIdsAndTimer overwrites them with values from the server.
@@ -80,7 +85,7 @@ ImageView menu;
     public static String fullscreen_id1 = "FULLSCREEN_AD_UNIT_ID_1";
     public static String fullscreen_id2 = "FULLSCREEN_AD_UNIT_ID_2";
     public static String fullscreen_id3 = "FULLSCREEN_AD_UNIT_ID_3";
-    public static String fullscreen_id4 = "FULLSCREEN_AD_UNIT_ID_3";
+    public static String fullscreen_id4 = "FULLSCREEN_AD_UNIT_ID_4";
 
     public static String video_id1 = "VIDEO_AD_UNIT_ID_1";
     public static String user_code = "";
@@ -100,8 +105,8 @@ ImageView menu;
      */
     public static String imei_id = "";
     /**
-     * These ad objects are static, so whichever activity built them last owns them. onPause,
-     * onResume and onDestroy in any subclass act on that latest instance.
+     * These ad objects are static, so whichever activity built them last owns them. onPause and
+     * onResume in any subclass act on that latest instance; onDestroy only when this activity built it.
      */
     public static RewardedVideoAd mRewardedVideoAd;
     public static AdView mAdView;
@@ -385,7 +390,7 @@ ImageView menu;
                                 Log.d("fid1",MainActivity.this.fullscreen_id1);
                                 Log.d("fid2",MainActivity.this.fullscreen_id2);
                                 Log.d("fid3",MainActivity.this.fullscreen_id3);
-                                Log.d("fid3",MainActivity.this.fullscreen_id4);
+                                Log.d("fid4",MainActivity.this.fullscreen_id4);
 
                             }
                             else{
@@ -517,11 +522,13 @@ ImageView menu;
                 //resume tasks needing this permission
                 imei_id = telephonyManager.getDeviceId();
             GetUsercode();
-            } else {
+            } else if (!permissionsRequested) {
 
                 Log.v("", "Permission is revoked");
                 // The permission dialog pauses this activity, and onResume calls this method again
-                // when the dialog closes. A grant is therefore picked up on that pass.
+                // when the dialog closes. A grant is therefore picked up on that pass; a refusal is
+                // not asked for again by this screen.
+                permissionsRequested = true;
                 ActivityCompat.requestPermissions(this, new String[]{
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -539,9 +546,12 @@ ImageView menu;
     }
     /**
      * time is in seconds. For example, a click_time of "50" gives a 50,000 ms countdown that ticks
-     * every 1,000 ms. Each call creates a new timer and stores it in countDownTimer.
+     * every 1,000 ms. Each call cancels the timer in countDownTimer and stores a new one there.
      */
     public void starttimer(int time) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
          countDownTimer=new CountDownTimer(time * 1000, 1000) {
 
             public void onTick(long millisUntilFinished) {
@@ -606,15 +616,21 @@ ImageView menu;
         if (mRewardedVideoAd != null) {
             mRewardedVideoAd.pause(getApplicationContext());
         }
+        // onResume starts a new timer.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
-        if (MainActivity.mAdView != null) {
+        // A screen opened from this one has already built the shared ads anew; they are its own.
+        boolean ownsAds = MainActivity.mAdView != null && MainActivity.mAdView.getContext() == this;
+        if (ownsAds) {
             MainActivity.mAdView.destroy();
         }
-        if (mRewardedVideoAd != null) {
+        if (ownsAds && mRewardedVideoAd != null) {
             mRewardedVideoAd.destroy(getApplicationContext());
         }
         super.onDestroy();

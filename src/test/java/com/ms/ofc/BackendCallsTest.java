@@ -127,6 +127,25 @@ public class BackendCallsTest {
         assertTrue(MainActivity.mInterstitialAd.isLoaded());
     }
 
+    @Test
+    public void onlyTheLatestTimerRunsAndNoneWhileTheScreenIsPaused() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> MainActivity.click_time.equals("30"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
+        MainActivity.mInterstitialAd.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity.count = 2;
+        // the resume's 50 s timer ends now; the one the close started has 5 s left
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
+        assertEquals(2, MainActivity.count);
+        main.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(2, MainActivity.count);
+        main.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(0, MainActivity.count);
+    }
+
     private static String dialogMessage() {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }

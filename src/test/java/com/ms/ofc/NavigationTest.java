@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -56,6 +57,16 @@ public class NavigationTest {
         assertTrue(adView.getChildAt(0) instanceof AdView);
         assertEquals(View.VISIBLE, adView.getChildAt(0).getVisibility());
         assertTrue(MainActivity.mInterstitialAd.isLoaded());
+    }
+
+    @Test
+    public void aClosedScreenDestroysOnlyTheAdsItStillHolds() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(first.get(), 0, MenuListDetailActivity.class);
+        first.pause().stop().destroy();
+        assertTrue(MainActivity.mRewardedVideoAd.isLoaded());
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        assertFalse(MainActivity.mRewardedVideoAd.isLoaded());
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 public class RewardedVideoAd {
 
     private RewardedVideoAdListener listener;
+    private boolean loaded;
 
     public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
         this.listener = listener;
@@ -16,8 +17,13 @@ public class RewardedVideoAd {
 
     public void loadAd(String adUnitId, AdRequest request) {
         if (adUnitId != null && listener != null) {
+            loaded = true;
             listener.onRewardedVideoAdLoaded();
         }
+    }
+
+    public boolean isLoaded() {
+        return loaded;
     }
 
     public void pause(Context context) {
@@ -28,5 +34,6 @@ public class RewardedVideoAd {
 
     public void destroy(Context context) {
         listener = null;
+        loaded = false;
     }
 }
