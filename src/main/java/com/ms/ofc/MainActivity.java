@@ -135,7 +135,7 @@ ImageView menu;
         MobileAds.initialize(this, "ADMOB_APP_ID");
         stringList = Arrays.asList(getResources().getStringArray(R.array.PartsList));
         context = getApplicationContext();
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // A span count of 1 lays the grid out as a single-column list.
         recyclerViewLayoutManager = new GridLayoutManager(context,1);
         recyclerView.setLayoutManager(recyclerViewLayoutManager);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
@@ -55,7 +54,7 @@ public class MenuListDetailActivity extends MainActivity implements RecyclerView
         if (extras != null) {
             message = extras.getString("message");}
         context = getApplicationContext();
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerViewLayoutManager = new GridLayoutManager(context, 1);
         recyclerView.setLayoutManager(recyclerViewLayoutManager);
         // Must follow setLayoutManager, because CheckMsg sets the adapter.

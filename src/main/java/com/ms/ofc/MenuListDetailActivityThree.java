@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
@@ -84,7 +83,7 @@ public class MenuListDetailActivityThree extends MainActivity implements Recycle
             message = extras.getString("message");
         }
         context = getApplicationContext();
-        recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // A span count of 1 lays the grid out as a single column, one row per Model in models.
         recyclerViewLayoutManager = new GridLayoutManager(context, 1);
         // The layout manager is attached before CheckMsg sets an adapter, so the row can be laid
@@ -102,7 +101,7 @@ public class MenuListDetailActivityThree extends MainActivity implements Recycle
         mAdView.setAdUnitId(banner_id2);
         // The banner is created in code and added to the LinearLayout with id adView, so the
         // layout only needs to provide that empty container.
-        linearLayout = (LinearLayout) findViewById(R.id.adView);
+        linearLayout = findViewById(R.id.adView);
         linearLayout.addView(mAdView);
         // A default request with no extra settings, built once for the banner.
         AdRequest adRequest = new AdRequest.Builder()

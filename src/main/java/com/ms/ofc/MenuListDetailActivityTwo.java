@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
@@ -71,7 +70,7 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
         }
 
         context = this.getApplicationContext();                              // Set Context to support RecyclerView
-        recyclerView = (RecyclerView)findViewById(R.id.recycler_view);       // Referencing RecyclerView
+        recyclerView = findViewById(R.id.recycler_view);       // Referencing RecyclerView
         // A span count of 1 gives a single column, so the grid lays out as a vertical list.
         recyclerViewLayoutManager = new GridLayoutManager(context, 1);  // Setting values to LayoutManager
 
@@ -89,7 +88,7 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
         // and it runs once at creation, so visibility does not follow later network changes.
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(banner_id2);
-        linearLayout = (LinearLayout) findViewById(R.id.adView);
+        linearLayout = findViewById(R.id.adView);
         linearLayout.addView(mAdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
