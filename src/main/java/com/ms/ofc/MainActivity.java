@@ -555,9 +555,6 @@ ImageView menu;
          countDownTimer=new CountDownTimer(time * 1000, 1000) {
 
             public void onTick(long millisUntilFinished) {
-                int seconds = (int) (millisUntilFinished / 1000) % 60;
-                long minutes = ((millisUntilFinished / (1000 * 60)) % 60);
-                long hours = (millisUntilFinished / (1000 * 60 * 60));
             }
 
             public void onFinish() {
