@@ -173,12 +173,12 @@ public class MenuListDetailActivityThree extends MainActivity implements Recycle
      */
     @Override
     public void onBackPressed() {
-        Intent mainIntent = new Intent(MenuListDetailActivityThree.this, MenuListDetailActivityTwo.class);
+        Intent intent = new Intent(MenuListDetailActivityThree.this, MenuListDetailActivityTwo.class);
         // The key sent back comes from the static message field of MenuListDetailActivityTwo, not
         // from this screen's own message field. Whatever that static holds at this moment is what
         // the previous screen receives.
-        mainIntent.putExtra("message", MenuListDetailActivityTwo.message);
-        startActivity(mainIntent);
+        intent.putExtra("message", MenuListDetailActivityTwo.message);
+        startActivity(intent);
         // finish drops this instance from the back stack. Without it, the newly started screen
         // would sit on top of this one, and each back press would leave another copy of this
         // screen underneath.

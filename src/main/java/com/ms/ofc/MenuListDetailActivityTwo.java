@@ -52,8 +52,8 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
 
 
     @Override
-    protected void onCreate(Bundle savedInstancestate) {
-        super.onCreate(savedInstancestate);                               // SuperCall to MainActivity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);                               // SuperCall to MainActivity
         setContentView(R.layout.activity_menulist);
 
         // Initializes the Mobile Ads SDK before the banner and interstitial below are built.
@@ -167,16 +167,16 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
 
     /**
      * Maps a topic title to its sub-topic rows. Titles are compared against string resources, so
-     * txt2 must be text resolved from the same resources and locale, and it must not be null.
+     * msg must be text resolved from the same resources and locale, and it must not be null.
      * Branches are tested in order and the first equal title wins; if two title resources held the
      * same text, only the earlier branch could run. Row order in models is display order.
      */
-    public void CheckMsg(String txt2)
+    public void CheckMsg(String msg)
     {
         // Every branch follows the same steps: add the rows in order, attach a new adapter over
         // models, then toast the title. Adding a sub-topic means adding a string resource and one
         // Model line in the right position.
-        if ( (txt2.equals(getResources().getString(R.string.Wordone))) )
+        if ( (msg.equals(getResources().getString(R.string.Wordone))) )
         {
             // Eight rows for this title, each built with 0 as the second Model argument, as in
             // every branch.
@@ -202,9 +202,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerView.setAdapter(recyclerViewAdapter);
 
             // Shows the matched title as a short toast, using the application context.
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ( (txt2.equals(getResources().getString(R.string.Wordtwo))) )
+        else if ( (msg.equals(getResources().getString(R.string.Wordtwo))) )
         {
             // Ten rows for this title.
             model = new Model(getResources().getString(R.string.WordoneEditing), 0);
@@ -231,9 +231,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ( (txt2.equals(getResources().getString(R.string.Wordthree))) )
+        else if ( (msg.equals(getResources().getString(R.string.Wordthree))) )
         {
             // Eleven rows for this title.
             model = new Model(getResources().getString(R.string.WordoneText), 0);
@@ -262,9 +262,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ( (txt2.equals(getResources().getString(R.string.Wordfour))) )
+        else if ( (msg.equals(getResources().getString(R.string.Wordfour))) )
         {
             // Seven rows for this title.
             model = new Model(getResources().getString(R.string.WordonePages), 0);
@@ -285,9 +285,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ( (txt2.equals(getResources().getString(R.string.Wordfive))) )
+        else if ( (msg.equals(getResources().getString(R.string.Wordfive))) )
         {
             // Nine rows for this title.
             model = new Model(getResources().getString(R.string.WordoneTable), 0);
@@ -312,9 +312,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ( (txt2.equals(getResources().getString(R.string.Wordsix))) )
+        else if ( (msg.equals(getResources().getString(R.string.Wordsix))) )
         {
             // Thirteen rows for this title.
             model = new Model(getResources().getString(R.string.WordoneAdvance), 0);
@@ -347,9 +347,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ((txt2.equals(getResources().getString(R.string.PowerPointone))))
+        else if ((msg.equals(getResources().getString(R.string.PowerPointone))))
         {
             // Twenty-two rows, the longest PowerPoint list; the same append order becomes the
             // on-screen order.
@@ -401,9 +401,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ((txt2.equals(getResources().getString(R.string.PowerPointtwo))))                                                                               //PowerPoint Editing
+        else if ((msg.equals(getResources().getString(R.string.PowerPointtwo))))                                                                               //PowerPoint Editing
         {
             // Nine rows for this title.
             model = new Model(getResources().getString(R.string.PowerPointoneEditing), 0);
@@ -428,9 +428,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ((txt2.equals(getResources().getString(R.string.PowerPointthree))))                                                                             //PowerPoint Formatting
+        else if ((msg.equals(getResources().getString(R.string.PowerPointthree))))                                                                             //PowerPoint Formatting
         {
             // Thirteen rows for this title.
             model = new Model(getResources().getString(R.string.PowerPointoneFormatting), 0);
@@ -463,9 +463,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ( (txt2.equals(getResources().getString(R.string.PowerPointfour))) )
+        else if ( (msg.equals(getResources().getString(R.string.PowerPointfour))) )
         {
             // Sixteen rows for this title.
             model = new Model(getResources().getString(R.string.PowerPointoneMultimedia), 0);
@@ -504,9 +504,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ((txt2.equals(getResources().getString(R.string.PowerPointfive))))
+        else if ((msg.equals(getResources().getString(R.string.PowerPointfive))))
         {
             // Eight rows for this title.
             model = new Model(getResources().getString(R.string.PowerPointoneSharing), 0);
@@ -529,12 +529,12 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
 
             /*----------------------EXCEL--------------------------------*/
 
-        else if ((txt2.equals(getResources().getString(R.string.Excelone))))
+        else if ((msg.equals(getResources().getString(R.string.Excelone))))
         {
             // The Excel titles follow the same pattern as the Word and PowerPoint titles above;
             // this one has twelve rows.
@@ -565,9 +565,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
 
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ((txt2.equals(getResources().getString(R.string.Exceltwo))))        //Excel Editing
+        else if ((msg.equals(getResources().getString(R.string.Exceltwo))))        //Excel Editing
         {
             // Thirteen rows for this title.
             model = new Model(getResources().getString(R.string.ExceloneEditing), 0);
@@ -600,9 +600,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ((txt2.equals(getResources().getString(R.string.Excelthree))))
+        else if ((msg.equals(getResources().getString(R.string.Excelthree))))
         {
             // Nine rows for this title.
             model = new Model(getResources().getString(R.string.ExceloneCells), 0);
@@ -627,9 +627,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ( (txt2.equals(getResources().getString(R.string.Excelfour))) )
+        else if ( (msg.equals(getResources().getString(R.string.Excelfour))) )
         {
             // Eight rows for this title.
             model = new Model(getResources().getString(R.string.ExceloneWorksheets), 0);
@@ -652,9 +652,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ( (txt2.equals(getResources().getString(R.string.Excelfive))) )
+        else if ( (msg.equals(getResources().getString(R.string.Excelfive))) )
         {
             // Five rows, the shortest list in this method.
             model = new Model(getResources().getString(R.string.ExceloneFormulas), 0);
@@ -671,9 +671,9 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
-        else if ( (txt2.equals(getResources().getString(R.string.Excelsix))) )
+        else if ( (msg.equals(getResources().getString(R.string.Excelsix))) )
         {
             // Nineteen rows, the longest Excel list. The same models list and adapter pattern
             // applies, with no clearing beforehand.
@@ -719,7 +719,7 @@ public class MenuListDetailActivityTwo extends MainActivity implements RecyclerV
             recyclerViewAdapter = new DetailRecyclerViewAdapterTwo(models, this, this);
             recyclerView.setAdapter(recyclerViewAdapter);
 
-            Toast.makeText(getApplicationContext(), txt2, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
         }
     }
 
